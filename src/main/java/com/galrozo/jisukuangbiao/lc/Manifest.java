@@ -5,6 +5,6 @@ public final class Manifest {
     /**
      * Ends with APPLICATION_ID; change both together if the package changes.
      */
-    public static final String baidu = "baidu.push.permission.WRITE_PUSHINFOPROVIDER.com.youmeng.aotechaorenycg.baidu";
+    public static final String baidu = "baidu.push.permission.WRITE_PUSHINFOPROVIDER.com.galrozo.aotechaorenycg.baidu";
   }
 }
